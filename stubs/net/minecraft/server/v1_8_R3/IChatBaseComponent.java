@@ -1,0 +1,3 @@
+// Minecraft 1.8.8 server stand-in
+package net.minecraft.server.v1_8_R3;
+public interface IChatBaseComponent { class ChatSerializer { public static IChatBaseComponent a(String json){ return null; } } }
