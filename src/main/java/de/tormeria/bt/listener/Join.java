@@ -35,17 +35,17 @@ public class Join implements Listener {
     }
 
     @EventHandler
-    public void onJoin1 (PlayerJoinEvent e){
+    public void onJoinSubTitle (PlayerJoinEvent e){
         Player player = e.getPlayer();
 
         if(Files.config.getBoolean("Join.SubTitle")){
-            PacketPlayOutTitle title2 = new PacketPlayOutTitle(
+            PacketPlayOutTitle subtitle = new PacketPlayOutTitle(
                     PacketPlayOutTitle.EnumTitleAction.SUBTITLE,
                     IChatBaseComponent.ChatSerializer.a(ChatColor.
                             translateAlternateColorCodes('&', Files.messages.
                             getString("messages.JoinSubTitle")).
                             replace("%playername%", player.getName())), 100, 20, 20);
-            ((CraftPlayer)player).getHandle().playerConnection.sendPacket(title2);
+            ((CraftPlayer)player).getHandle().playerConnection.sendPacket(subtitle);
         }
     }
 }
