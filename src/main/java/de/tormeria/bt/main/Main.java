@@ -4,7 +4,6 @@ import de.tormeria.bt.commands.PacketTitle;
 import de.tormeria.bt.listener.Join;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -17,8 +16,7 @@ public class Main extends JavaPlugin {
         getCommand("sendtitle").setExecutor(new PacketTitle());
         getCommand("treload").setExecutor(new Files());
 
-        PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(new Join(), this);
+        Bukkit.getPluginManager().registerEvents(new Join(), this);
 
         Files.base(this);
 
